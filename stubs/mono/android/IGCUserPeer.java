@@ -1,0 +1,7 @@
+// Stand-in.
+package mono.android;
+public interface IGCUserPeer
+{
+	void monodroidAddReference (Object obj);
+	void monodroidClearReferences ();
+}
